@@ -8,10 +8,8 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import software.amazon.awscdk.App;
-import software.amazon.awscdk.CfnElement;
 import software.amazon.awscdk.Stack;
 import software.amazon.awscdk.assertions.Template;
-import software.amazon.awscdk.services.ec2.ISecurityGroup;
 import software.amazon.awscdk.services.ec2.Vpc;
 
 class RDSAuroraServerlessTest {
@@ -26,16 +24,11 @@ class RDSAuroraServerlessTest {
         Template template = Template.fromStack(stack);
         template.resourceCountIs("AWS::RDS::DBCluster", 1);
         template.hasResourceProperties("AWS::RDS::DBCluster", Map.of("EngineMode", "serverless",
-                "VpcSecurityGroupIds", List.of(groupId(stack, db.getAuroraSecurityGroup()))));
+                "VpcSecurityGroupIds", List.of(LogicalIds.getAtt(db.getAuroraSecurityGroup(), "GroupId"))));
         template.resourceCountIs("AWS::EC2::SecurityGroup", 2);
         template.hasResourceProperties("AWS::EC2::SecurityGroupIngress", Map.of(
-                "GroupId", groupId(stack, db.getAuroraSecurityGroup()),
-                "SourceSecurityGroupId", groupId(stack, db.getLambdaSecurityGroup())));
+                "GroupId", LogicalIds.getAtt(db.getAuroraSecurityGroup(), "GroupId"),
+                "SourceSecurityGroupId", LogicalIds.getAtt(db.getLambdaSecurityGroup(), "GroupId")));
         assertSame(vpc, db.getProps().getVpc());
-    }
-
-    private static Map<String, Object> groupId(Stack stack, ISecurityGroup group) {
-        String logicalId = stack.getLogicalId((CfnElement) group.getNode().getDefaultChild());
-        return Map.of("Fn::GetAtt", List.of(logicalId, "GroupId"));
     }
 }

@@ -1,0 +1,29 @@
+// Queues each new S3 document for the queue worker and records its status as waiting.
+const { DynamoDBClient, UpdateItemCommand } = require('@aws-sdk/client-dynamodb');
+const { SQSClient, SendMessageCommand } = require('@aws-sdk/client-sqs');
+
+const dynamodb = new DynamoDBClient({});
+const sqs = new SQSClient({});
+
+exports.handler = async (event) => {
+  if (process.env.LOG_LEVEL === 'DEBUG') console.log(JSON.stringify(event));
+  const prefix = process.env.S3_INPUT_PREFIX || '';
+  for (const record of event.Records || []) {
+    if (!record.s3) continue;
+    const bucket = record.s3.bucket.name;
+    // S3 event keys are URL-encoded, with '+' for spaces.
+    const key = decodeURIComponent(record.s3.object.key.replace(/\+/g, ' '));
+    if ((process.env.S3_INPUT_BUCKET && bucket !== process.env.S3_INPUT_BUCKET) || !key.startsWith(prefix)) continue;
+    await sqs.send(new SendMessageCommand({
+      QueueUrl: process.env.DOCUMENT_QUEUE_URL,
+      MessageBody: JSON.stringify({ bucket, key }),
+    }));
+    await dynamodb.send(new UpdateItemCommand({
+      TableName: process.env.DOCUMENT_STATUS_TABLE,
+      Key: { documentId: { S: `s3://${bucket}/${key}` } },
+      UpdateExpression: 'SET #status = :status',
+      ExpressionAttributeNames: { '#status': 'status' },
+      ExpressionAttributeValues: { ':status': { S: 'WAITING' } },
+    }));
+  }
+};
