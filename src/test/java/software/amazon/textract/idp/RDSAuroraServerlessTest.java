@@ -24,11 +24,11 @@ class RDSAuroraServerlessTest {
         Template template = Template.fromStack(stack);
         template.resourceCountIs("AWS::RDS::DBCluster", 1);
         template.hasResourceProperties("AWS::RDS::DBCluster", Map.of("EngineMode", "serverless",
-                "VpcSecurityGroupIds", List.of(LogicalIds.getAtt(db.getAuroraSecurityGroup(), "GroupId"))));
+                "VpcSecurityGroupIds", List.of(Templates.getAtt(db.getAuroraSecurityGroup(), "GroupId"))));
         template.resourceCountIs("AWS::EC2::SecurityGroup", 2);
         template.hasResourceProperties("AWS::EC2::SecurityGroupIngress", Map.of(
-                "GroupId", LogicalIds.getAtt(db.getAuroraSecurityGroup(), "GroupId"),
-                "SourceSecurityGroupId", LogicalIds.getAtt(db.getLambdaSecurityGroup(), "GroupId")));
+                "GroupId", Templates.getAtt(db.getAuroraSecurityGroup(), "GroupId"),
+                "SourceSecurityGroupId", Templates.getAtt(db.getLambdaSecurityGroup(), "GroupId")));
         assertSame(vpc, db.getProps().getVpc());
     }
 }

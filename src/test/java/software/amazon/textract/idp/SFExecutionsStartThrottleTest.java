@@ -39,19 +39,19 @@ class SFExecutionsStartThrottleTest {
         template.hasResourceProperties("AWS::Lambda::Function", Map.of(
                 "Environment", Map.of("Variables", Match.objectLike(Map.of(
                         "EXECUTIONS_THRESHOLD", "5", "STATE_MACHINE_ARN", ARN,
-                        "EXECUTIONS_COUNTER_TABLE", LogicalIds.ref(throttle.getExecutionsCounterTable()),
-                        "DOCUMENT_STATUS_TABLE", LogicalIds.ref(throttle.getDocumentStatusTable()))))));
+                        "EXECUTIONS_COUNTER_TABLE", Templates.ref(throttle.getExecutionsCounterTable()),
+                        "DOCUMENT_STATUS_TABLE", Templates.ref(throttle.getDocumentStatusTable()))))));
         template.hasResourceProperties("AWS::Lambda::EventSourceMapping", Map.of("BatchSize", 7,
-                "EventSourceArn", LogicalIds.getAtt(throttle.getDocumentQueue(), "Arn"),
-                "FunctionName", LogicalIds.ref(throttle.getExecutionsQueueWorkerFunction())));
+                "EventSourceArn", Templates.getAtt(throttle.getDocumentQueue(), "Arn"),
+                "FunctionName", Templates.ref(throttle.getExecutionsQueueWorkerFunction())));
         template.hasResourceProperties("Custom::S3BucketNotifications", Map.of("NotificationConfiguration",
                 Map.of("LambdaFunctionConfigurations", List.of(Match.objectLike(Map.of("LambdaFunctionArn",
-                        LogicalIds.getAtt(throttle.getExecutionsStartThrottleFunction(), "Arn")))))));
+                        Templates.getAtt(throttle.getExecutionsStartThrottleFunction(), "Arn")))))));
         template.hasResourceProperties("AWS::Events::Rule", Map.of(
                 "EventPattern", Match.objectLike(Map.of("detail", Map.of("stateMachineArn", List.of(ARN),
                         "status", List.of("SUCCEEDED", "FAILED", "TIMED_OUT", "ABORTED")))),
                 "Targets", List.of(Match.objectLike(Map.of("Arn",
-                        LogicalIds.getAtt(throttle.getExecutionsThrottleCounterResetFunction(), "Arn"))))));
+                        Templates.getAtt(throttle.getExecutionsThrottleCounterResetFunction(), "Arn"))))));
         template.hasResourceProperties("AWS::IAM::Policy", Map.of("PolicyDocument", Map.of("Statement",
                 Match.arrayWith(List.of(Map.of("Action", "states:StartExecution", "Effect", "Allow", "Resource", ARN))))));
     }
