@@ -1,4 +1,3 @@
-import * as path from 'path';
 import { Duration } from 'aws-cdk-lib';
 import * as dynamodb from 'aws-cdk-lib/aws-dynamodb';
 import * as events from 'aws-cdk-lib/aws-events';
@@ -8,6 +7,7 @@ import * as lambda from 'aws-cdk-lib/aws-lambda';
 import { SqsEventSource } from 'aws-cdk-lib/aws-lambda-event-sources';
 import * as sqs from 'aws-cdk-lib/aws-sqs';
 import { Construct } from 'constructs';
+import { handlerFunction } from './functions';
 
 /**
  * Properties for the SFExecutionsStartThrottle construct.
@@ -122,28 +122,32 @@ export class SFExecutionsStartThrottle extends Construct {
       STATE_MACHINE_ARN: props.stateMachineArn,
     };
 
-    const throttle = this.newFunction('ExecutionsStartThrottle', 'executions-start-throttle',
-      props.lambdaMemory, props.lambdaTimeout, props.lambdaLogLevel, {
+    const functionOptions = { memorySize: props.lambdaMemory, timeout: props.lambdaTimeout, logLevel: props.lambdaLogLevel };
+    const throttle = handlerFunction(this, 'ExecutionsStartThrottle', 'executions-start-throttle', {
+      ...functionOptions,
+      environment: {
         DOCUMENT_STATUS_TABLE: statusTable.tableName,
         DOCUMENT_QUEUE_URL: queue.queueUrl,
         S3_INPUT_BUCKET: props.s3InputBucket ?? '',
         S3_INPUT_PREFIX: props.s3InputPrefix ?? '',
-      });
+      },
+    });
     (props.eventSource ?? []).forEach((source) => throttle.addEventSource(source));
     (props.inputPolicyStatements ?? []).forEach((statement) => throttle.addToRolePolicy(statement));
     queue.grantSendMessages(throttle);
     statusTable.grant(throttle, 'dynamodb:UpdateItem');
 
-    const worker = this.newFunction('ExecutionsQueueWorker', 'executions-queue-worker',
-      props.lambdaQueueWorkerMemory, workerTimeout, props.lambdaQueueWorkerLogLevel, {
-        ...tables,
-        EXECUTIONS_THRESHOLD: String(props.executionsConcurrencyThreshold ?? 100),
-      });
+    const worker = handlerFunction(this, 'ExecutionsQueueWorker', 'executions-queue-worker', {
+      memorySize: props.lambdaQueueWorkerMemory,
+      timeout: workerTimeout,
+      logLevel: props.lambdaQueueWorkerLogLevel,
+      environment: { ...tables, EXECUTIONS_THRESHOLD: String(props.executionsConcurrencyThreshold ?? 100) },
+    });
     worker.addEventSource(new SqsEventSource(queue, { batchSize: props.sqsBatch ?? 10, reportBatchItemFailures: true }));
     worker.addToRolePolicy(new iam.PolicyStatement({ actions: ['states:StartExecution'], resources: [props.stateMachineArn] }));
 
-    const reset = this.newFunction('ExecutionsThrottleCounterReset', 'executions-counter-reset',
-      props.lambdaMemory, props.lambdaTimeout, props.lambdaLogLevel, tables);
+    const reset = handlerFunction(this, 'ExecutionsThrottleCounterReset', 'executions-counter-reset',
+      { ...functionOptions, environment: tables });
     new events.Rule(this, 'ExecutionStatusChangeRule', {
       eventPattern: {
         source: ['aws.states'],
@@ -163,17 +167,5 @@ export class SFExecutionsStartThrottle extends Construct {
     this.documentQueue = queue;
     this.documentStatusTable = statusTable;
     this.executionsCounterTable = counterTable;
-  }
-
-  private newFunction(id: string, handler: string, memory: number | undefined, timeout: number | undefined,
-    logLevel: string | undefined, environment: { [key: string]: string }): lambda.Function {
-    return new lambda.Function(this, id, {
-      runtime: lambda.Runtime.NODEJS_20_X,
-      handler: 'index.handler',
-      code: lambda.Code.fromAsset(path.join(__dirname, '..', 'src', 'main', 'lambda', handler)),
-      memorySize: memory ?? 256,
-      timeout: Duration.seconds(timeout ?? 60),
-      environment: { ...environment, LOG_LEVEL: logLevel ?? 'INFO' },
-    });
   }
 }
