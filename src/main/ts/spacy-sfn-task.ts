@@ -76,7 +76,7 @@ export class SpacySfnTask extends sfn.TaskStateBase {
     super(scope, id, props);
     this.props = props;
     this.version = VERSION;
-    const integrationPattern = this.integrationPattern = props.integrationPattern ?? sfn.IntegrationPattern.REQUEST_RESPONSE;
+    this.integrationPattern = props.integrationPattern ?? sfn.IntegrationPattern.REQUEST_RESPONSE;
     this.spacyCallFunction = props.dockerImageFunction ?? new lambda.DockerImageFunction(this, 'SpacyCall', {
       code: lambda.DockerImageCode.fromEcr(ecr.Repository.fromRepositoryName(this, 'SpacyImageRepository', props.spacyImageEcrRepository!)),
       memorySize: props.spacyLambdaMemorySize ?? 4096,
@@ -86,7 +86,7 @@ export class SpacySfnTask extends sfn.TaskStateBase {
     this.spacySyncLambdaLogGroup = logs.LogGroup.fromLogGroupName(this, 'SpacySyncLambdaLogGroup',
       `/aws/lambda/${this.spacyCallFunction.functionName}`);
 
-    const withToken = integrationPattern === sfn.IntegrationPattern.WAIT_FOR_TASK_TOKEN;
+    const withToken = this.integrationPattern === sfn.IntegrationPattern.WAIT_FOR_TASK_TOKEN;
     const invoke = new tasks.LambdaInvoke(this, 'SpacyCallInvoke', {
       lambdaFunction: this.spacyCallFunction,
       payloadResponseOnly: true,

@@ -8,8 +8,7 @@ const sqs = new SQSClient({});
 exports.handler = async (event) => {
   if (process.env.LOG_LEVEL === 'DEBUG') console.log(JSON.stringify(event));
   const prefix = process.env.S3_INPUT_PREFIX || '';
-  for (const record of event.Records || []) {
-    if (!record.s3) continue;
+  for (const record of event.Records) {
     const bucket = record.s3.bucket.name;
     // S3 event keys are URL-encoded, with '+' for spaces.
     const key = decodeURIComponent(record.s3.object.key.replace(/\+/g, ' '));
