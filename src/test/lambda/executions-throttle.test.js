@@ -12,8 +12,9 @@ const COUNTER = { stateMachineArn: { S: ARN } };
 let messages;
 let executions;
 let failStart;
+let consumer;
 
-SQSClient.prototype.send = async (command) => { messages.push(command.input); return {}; };
+SQSClient.prototype.send = async (command) => { messages.push(command.input); if (consumer) await consumer(command.input); return {}; };
 SFNClient.prototype.send = async (command) => {
   if (failStart) throw new Error('StartExecution failed');
   executions.push(command.input);
@@ -29,6 +30,7 @@ test.beforeEach(() => {
   messages = [];
   executions = [];
   failStart = false;
+  consumer = undefined;
 });
 
 const counter = () => dynamodb.item('Counter', COUNTER)?.executions.N;
@@ -42,6 +44,13 @@ test('the throttle function queues one message per new document of the input buc
   assert.deepStrictEqual(messages.map((m) => JSON.parse(m.MessageBody)), [{ bucket: 'in', key: 'docs/a b.pdf' }, { bucket: 'in', key: 'docs/e.pdf' }]);
   assert.strictEqual(messages[0].QueueUrl, 'https://sqs/documents');
   assert.strictEqual(status('docs/a b.pdf').status.S, 'WAITING');
+});
+
+test('a document that the worker starts as soon as it is queued keeps its STARTED status', async () => {
+  consumer = (message) => worker.handler({ Records: [{ messageId: 'm0', body: message.MessageBody }] });
+  await throttle.handler({ Records: [{ s3: { bucket: { name: 'in' }, object: { key: 'docs/1.pdf' } } }] });
+
+  assert.strictEqual(status('docs/1.pdf').status.S, 'STARTED');
 });
 
 test('the worker starts executions below the threshold and returns the rest to the queue', async () => {
