@@ -298,21 +298,21 @@ public interface DocumentSplitterProps extends JsiiSerializable {
          */
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.s3OutputBucket = (java.lang.String)Kernel.get(this, "s3OutputBucket", NativeType.forClass(java.lang.String.class));
-            this.s3OutputPrefix = (java.lang.String)Kernel.get(this, "s3OutputPrefix", NativeType.forClass(java.lang.String.class));
-            this.inputPolicyStatements = (java.util.List<PolicyStatement>)Kernel.get(this, "inputPolicyStatements", NativeType.listOf(NativeType.forClass(PolicyStatement.class)));
-            this.lambdaLogLevel = (java.lang.String)Kernel.get(this, "lambdaLogLevel", NativeType.forClass(java.lang.String.class));
+            this.s3OutputBucket = Kernel.get(this, "s3OutputBucket", NativeType.forClass(java.lang.String.class));
+            this.s3OutputPrefix = Kernel.get(this, "s3OutputPrefix", NativeType.forClass(java.lang.String.class));
+            this.inputPolicyStatements = Kernel.get(this, "inputPolicyStatements", NativeType.listOf(NativeType.forClass(PolicyStatement.class)));
+            this.lambdaLogLevel = Kernel.get(this, "lambdaLogLevel", NativeType.forClass(java.lang.String.class));
             // The kernel key is "lambdaMemoryMB", while the Java field is lambdaMemoryMb. The key
             // must match the one written in $jsii$toJson, or the value is lost on the round trip.
-            this.lambdaMemoryMb = (java.lang.Number)Kernel.get(this, "lambdaMemoryMB", NativeType.forClass(java.lang.Number.class));
-            this.lambdaTimeout = (java.lang.Number)Kernel.get(this, "lambdaTimeout", NativeType.forClass(java.lang.Number.class));
-            this.maxNumberOfPagesPerDoc = (java.lang.Number)Kernel.get(this, "maxNumberOfPagesPerDoc", NativeType.forClass(java.lang.Number.class));
-            this.outputPolicyStatements = (java.util.List<PolicyStatement>)Kernel.get(this, "outputPolicyStatements", NativeType.listOf(NativeType.forClass(PolicyStatement.class)));
-            this.s3InputBucket = (java.lang.String)Kernel.get(this, "s3InputBucket", NativeType.forClass(java.lang.String.class));
-            this.s3InputPrefix = (java.lang.String)Kernel.get(this, "s3InputPrefix", NativeType.forClass(java.lang.String.class));
-            this.textractDocumentSplitterBackoffRate = (java.lang.Number)Kernel.get(this, "textractDocumentSplitterBackoffRate", NativeType.forClass(java.lang.Number.class));
-            this.textractDocumentSplitterInterval = (java.lang.Number)Kernel.get(this, "textractDocumentSplitterInterval", NativeType.forClass(java.lang.Number.class));
-            this.textractDocumentSplitterMaxRetries = (java.lang.Number)Kernel.get(this, "textractDocumentSplitterMaxRetries", NativeType.forClass(java.lang.Number.class));
+            this.lambdaMemoryMb = Kernel.get(this, "lambdaMemoryMB", NativeType.forClass(java.lang.Number.class));
+            this.lambdaTimeout = Kernel.get(this, "lambdaTimeout", NativeType.forClass(java.lang.Number.class));
+            this.maxNumberOfPagesPerDoc = Kernel.get(this, "maxNumberOfPagesPerDoc", NativeType.forClass(java.lang.Number.class));
+            this.outputPolicyStatements = Kernel.get(this, "outputPolicyStatements", NativeType.listOf(NativeType.forClass(PolicyStatement.class)));
+            this.s3InputBucket = Kernel.get(this, "s3InputBucket", NativeType.forClass(java.lang.String.class));
+            this.s3InputPrefix = Kernel.get(this, "s3InputPrefix", NativeType.forClass(java.lang.String.class));
+            this.textractDocumentSplitterBackoffRate = Kernel.get(this, "textractDocumentSplitterBackoffRate", NativeType.forClass(java.lang.Number.class));
+            this.textractDocumentSplitterInterval = Kernel.get(this, "textractDocumentSplitterInterval", NativeType.forClass(java.lang.Number.class));
+            this.textractDocumentSplitterMaxRetries = Kernel.get(this, "textractDocumentSplitterMaxRetries", NativeType.forClass(java.lang.Number.class));
         }
 
         /**

@@ -651,55 +651,55 @@ public interface TextractGenericSyncSfnTaskProps extends software.amazon.jsii.Js
 
         /**
          * Used when the object already lives on the jsii side. Each property is fetched from the
-         * kernel by its JavaScript name and cast to the Java type. No required-field check runs on
-         * this path.
+         * kernel by its JavaScript name as the Java type. No required-field check runs on this
+         * path.
          */
         protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
             super(objRef);
             // Each read names its property as a string. A typo here leaves the field null instead
             // of failing at compile time.
-            this.s3OutputBucket = (java.lang.String) software.amazon.jsii.Kernel.get(this, "s3OutputBucket", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.s3OutputPrefix = (java.lang.String) software.amazon.jsii.Kernel.get(this, "s3OutputPrefix", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.associateWithParent = (java.lang.Boolean) software.amazon.jsii.Kernel.get(this, "associateWithParent", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
-            this.customFunction = (software.amazon.awscdk.services.stepfunctions.tasks.LambdaInvoke) software.amazon.jsii.Kernel.get(this, "customFunction", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.stepfunctions.tasks.LambdaInvoke.class));
-            this.enableCloudWatchMetricsAndDashboard = (java.lang.Boolean) software.amazon.jsii.Kernel.get(this, "enableCloudWatchMetricsAndDashboard", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
-            this.enableDashboard = (java.lang.Boolean) software.amazon.jsii.Kernel.get(this, "enableDashboard", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
-            this.enableMonitoring = (java.lang.Boolean) software.amazon.jsii.Kernel.get(this, "enableMonitoring", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
-            this.input = (software.amazon.awscdk.services.stepfunctions.TaskInput) software.amazon.jsii.Kernel.get(this, "input", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.stepfunctions.TaskInput.class));
+            this.s3OutputBucket = software.amazon.jsii.Kernel.get(this, "s3OutputBucket", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.s3OutputPrefix = software.amazon.jsii.Kernel.get(this, "s3OutputPrefix", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.associateWithParent = software.amazon.jsii.Kernel.get(this, "associateWithParent", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
+            this.customFunction = software.amazon.jsii.Kernel.get(this, "customFunction", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.stepfunctions.tasks.LambdaInvoke.class));
+            this.enableCloudWatchMetricsAndDashboard = software.amazon.jsii.Kernel.get(this, "enableCloudWatchMetricsAndDashboard", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
+            this.enableDashboard = software.amazon.jsii.Kernel.get(this, "enableDashboard", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
+            this.enableMonitoring = software.amazon.jsii.Kernel.get(this, "enableMonitoring", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
+            this.input = software.amazon.jsii.Kernel.get(this, "input", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.stepfunctions.TaskInput.class));
             // Lists and maps are read with a typed element descriptor, so the kernel returns
             // PolicyStatement elements rather than raw objects.
-            this.inputPolicyStatements = (java.util.List<software.amazon.awscdk.services.iam.PolicyStatement>) software.amazon.jsii.Kernel.get(this, "inputPolicyStatements", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.iam.PolicyStatement.class)));
-            this.lambdaLogLevel = (java.lang.String) software.amazon.jsii.Kernel.get(this, "lambdaLogLevel", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.lambdaMemory = (java.lang.Number) software.amazon.jsii.Kernel.get(this, "lambdaMemory", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
-            this.lambdaTimeout = (java.lang.Number) software.amazon.jsii.Kernel.get(this, "lambdaTimeout", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
-            this.name = (java.lang.String) software.amazon.jsii.Kernel.get(this, "name", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.outputPolicyStatements = (java.util.List<software.amazon.awscdk.services.iam.PolicyStatement>) software.amazon.jsii.Kernel.get(this, "outputPolicyStatements", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.iam.PolicyStatement.class)));
-            this.s3InputBucket = (java.lang.String) software.amazon.jsii.Kernel.get(this, "s3InputBucket", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.s3InputPrefix = (java.lang.String) software.amazon.jsii.Kernel.get(this, "s3InputPrefix", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.inputPolicyStatements = software.amazon.jsii.Kernel.get(this, "inputPolicyStatements", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.iam.PolicyStatement.class)));
+            this.lambdaLogLevel = software.amazon.jsii.Kernel.get(this, "lambdaLogLevel", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.lambdaMemory = software.amazon.jsii.Kernel.get(this, "lambdaMemory", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
+            this.lambdaTimeout = software.amazon.jsii.Kernel.get(this, "lambdaTimeout", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
+            this.name = software.amazon.jsii.Kernel.get(this, "name", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.outputPolicyStatements = software.amazon.jsii.Kernel.get(this, "outputPolicyStatements", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.iam.PolicyStatement.class)));
+            this.s3InputBucket = software.amazon.jsii.Kernel.get(this, "s3InputBucket", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.s3InputPrefix = software.amazon.jsii.Kernel.get(this, "s3InputPrefix", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
             // The property is read under the key "textractAPI", while the Java field and builder
             // method spell it "textractApi". The key must match the name exposed on the jsii side,
             // so renaming the Java field leaves it unchanged, and changing the string would stop
             // the value from being read.
-            this.textractApi = (java.lang.String) software.amazon.jsii.Kernel.get(this, "textractAPI", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.textractAsyncCallBackoffRate = (java.lang.Number) software.amazon.jsii.Kernel.get(this, "textractAsyncCallBackoffRate", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
-            this.textractAsyncCallInterval = (java.lang.Number) software.amazon.jsii.Kernel.get(this, "textractAsyncCallInterval", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
-            this.textractAsyncCallMaxRetries = (java.lang.Number) software.amazon.jsii.Kernel.get(this, "textractAsyncCallMaxRetries", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
-            this.textractStateMachineTimeoutMinutes = (java.lang.Number) software.amazon.jsii.Kernel.get(this, "textractStateMachineTimeoutMinutes", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
-            this.workflowTracingEnabled = (java.lang.Boolean) software.amazon.jsii.Kernel.get(this, "workflowTracingEnabled", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
-            this.comment = (java.lang.String) software.amazon.jsii.Kernel.get(this, "comment", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.credentials = (software.amazon.awscdk.services.stepfunctions.Credentials) software.amazon.jsii.Kernel.get(this, "credentials", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.stepfunctions.Credentials.class));
-            this.heartbeat = (software.amazon.awscdk.Duration) software.amazon.jsii.Kernel.get(this, "heartbeat", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.Duration.class));
-            this.heartbeatTimeout = (software.amazon.awscdk.services.stepfunctions.Timeout) software.amazon.jsii.Kernel.get(this, "heartbeatTimeout", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.stepfunctions.Timeout.class));
-            this.inputPath = (java.lang.String) software.amazon.jsii.Kernel.get(this, "inputPath", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.integrationPattern = (software.amazon.awscdk.services.stepfunctions.IntegrationPattern) software.amazon.jsii.Kernel.get(this, "integrationPattern", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.stepfunctions.IntegrationPattern.class));
-            this.outputPath = (java.lang.String) software.amazon.jsii.Kernel.get(this, "outputPath", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.resultPath = (java.lang.String) software.amazon.jsii.Kernel.get(this, "resultPath", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.textractApi = software.amazon.jsii.Kernel.get(this, "textractAPI", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.textractAsyncCallBackoffRate = software.amazon.jsii.Kernel.get(this, "textractAsyncCallBackoffRate", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
+            this.textractAsyncCallInterval = software.amazon.jsii.Kernel.get(this, "textractAsyncCallInterval", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
+            this.textractAsyncCallMaxRetries = software.amazon.jsii.Kernel.get(this, "textractAsyncCallMaxRetries", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
+            this.textractStateMachineTimeoutMinutes = software.amazon.jsii.Kernel.get(this, "textractStateMachineTimeoutMinutes", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
+            this.workflowTracingEnabled = software.amazon.jsii.Kernel.get(this, "workflowTracingEnabled", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
+            this.comment = software.amazon.jsii.Kernel.get(this, "comment", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.credentials = software.amazon.jsii.Kernel.get(this, "credentials", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.stepfunctions.Credentials.class));
+            this.heartbeat = software.amazon.jsii.Kernel.get(this, "heartbeat", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.Duration.class));
+            this.heartbeatTimeout = software.amazon.jsii.Kernel.get(this, "heartbeatTimeout", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.stepfunctions.Timeout.class));
+            this.inputPath = software.amazon.jsii.Kernel.get(this, "inputPath", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.integrationPattern = software.amazon.jsii.Kernel.get(this, "integrationPattern", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.stepfunctions.IntegrationPattern.class));
+            this.outputPath = software.amazon.jsii.Kernel.get(this, "outputPath", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.resultPath = software.amazon.jsii.Kernel.get(this, "resultPath", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
             // Map values are read as plain Object, so selector entries keep whatever Java type the
             // kernel produces.
-            this.resultSelector = (java.util.Map<java.lang.String, java.lang.Object>) software.amazon.jsii.Kernel.get(this, "resultSelector", software.amazon.jsii.NativeType.mapOf(software.amazon.jsii.NativeType.forClass(java.lang.Object.class)));
-            this.stateName = (java.lang.String) software.amazon.jsii.Kernel.get(this, "stateName", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.taskTimeout = (software.amazon.awscdk.services.stepfunctions.Timeout) software.amazon.jsii.Kernel.get(this, "taskTimeout", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.stepfunctions.Timeout.class));
-            this.timeout = (software.amazon.awscdk.Duration) software.amazon.jsii.Kernel.get(this, "timeout", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.Duration.class));
+            this.resultSelector = software.amazon.jsii.Kernel.get(this, "resultSelector", software.amazon.jsii.NativeType.mapOf(software.amazon.jsii.NativeType.forClass(java.lang.Object.class)));
+            this.stateName = software.amazon.jsii.Kernel.get(this, "stateName", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.taskTimeout = software.amazon.jsii.Kernel.get(this, "taskTimeout", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.services.stepfunctions.Timeout.class));
+            this.timeout = software.amazon.jsii.Kernel.get(this, "timeout", software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.Duration.class));
         }
 
         protected Jsii$Proxy(final TextractGenericSyncSfnTaskProps.Builder builder) {
