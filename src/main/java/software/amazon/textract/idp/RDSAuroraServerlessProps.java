@@ -72,7 +72,7 @@ public interface RDSAuroraServerlessProps extends JsiiSerializable {
          */
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.vpc = (software.amazon.awscdk.services.ec2.IVpc)Kernel.get(this, "vpc", NativeType.forClass(software.amazon.awscdk.services.ec2.IVpc.class));
+            this.vpc = Kernel.get(this, "vpc", NativeType.forClass(software.amazon.awscdk.services.ec2.IVpc.class));
         }
 
         protected Jsii$Proxy(final Builder builder) {
@@ -126,8 +126,7 @@ public interface RDSAuroraServerlessProps extends JsiiSerializable {
         @Override
         public final int hashCode() {
             // The hash depends only on vpc, which matches equals.
-            int result = this.vpc.hashCode();
-            return result;
+            return this.vpc.hashCode();
         }
     }
 }

@@ -122,8 +122,7 @@ public class TextractA2ISfnTask extends TaskStateBase {
         public static Builder create(final software.constructs.Construct scope, final java.lang.String id) {
             // No null checks happen here. A null scope or id only fails when build() calls the
             // constructor.
-            Builder builder = new Builder(scope, id);
-            return builder;
+            return new Builder(scope, id);
         }
 
         private Builder(final software.constructs.Construct scope, final java.lang.String id) {
